@@ -1,0 +1,4 @@
+// DataFixerUpper replacement.
+package com.mojang.serialization;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+public record MapCodec<A>(String name,Codec<A>codec){public<O>RecordCodecBuilder<O,A>forGetter(java.util.function.Function<O,A>getter){return new RecordCodecBuilder<>(this,getter);}}

@@ -1,0 +1,4 @@
+// ResourcefulConfig stand-in.
+package com.teamresourceful.resourcefulconfig.api.annotations;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Category{String value();}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+public interface ItemSupplier{net.minecraft.world.item.ItemStack getItem();}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class ItemCooldowns{
+public java.util.Map<Item,Integer>ticksLeft=new java.util.HashMap<>();
+public boolean isOnCooldown(Item item){return ticksLeft.containsKey(item);}
+public void addCooldown(Item item,int ticks){ticksLeft.put(item,ticks);}
+}
