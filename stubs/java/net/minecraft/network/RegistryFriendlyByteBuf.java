@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network;
 public class RegistryFriendlyByteBuf{
-public java.io.ByteArrayOutputStream out=new java.io.ByteArrayOutputStream();
+java.io.ByteArrayOutputStream out=new java.io.ByteArrayOutputStream();
 int read;
 public void writeEnum(Enum<?>value){out.write(value.ordinal());}
 public<T extends Enum<T>>T readEnum(Class<T>type){return type.getEnumConstants()[out.toByteArray()[read++]];}

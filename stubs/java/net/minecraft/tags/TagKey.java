@@ -1,4 +1,4 @@
-// Minecraft stand-in: tags from data files.
+// Minecraft stand-in.
 package net.minecraft.tags;
 import com.google.gson.*;
 import java.io.*;

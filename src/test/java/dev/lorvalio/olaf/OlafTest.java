@@ -95,6 +95,10 @@ class OlafTest {
         player.use(MAIN_HAND);
         player.use(MAIN_HAND);
         assertEquals(List.of(2, 16), List.of(level.entities.size(), player.cooldowns.ticksLeft.get(staff.getItem())));
+        player.cooldowns.ticksLeft.clear();
+        staff.damage = 99;
+        player.use(MAIN_HAND);
+        assertTrue(staff.isEmpty());
     }
 
     @Test

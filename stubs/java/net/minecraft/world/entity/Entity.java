@@ -7,10 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 public class Entity{
 public Random random=new Random();
-public Set<String>tags=new HashSet<>();
+Set<String>tags=new HashSet<>();
 public int invulnerableTime,tickCount;
 public double x,y,z;
-public Component customName;
+Component customName;
 EntityType<?>type;
 Level level;
 public Entity(EntityType<?>type,Level level){this.type=type;this.level=level;}

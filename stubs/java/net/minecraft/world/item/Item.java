@@ -1,4 +1,4 @@
-// Minecraft stand-in, NeoForge additions too.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;

@@ -11,6 +11,7 @@ public int damage,count=1;
 public ItemStack(Item item){this.item=item;components=new HashMap<>(item.properties.components);}
 public ItemStack(net.minecraft.world.level.block.Block block){this(block.asItem());}
 public Item getItem(){return item;}
+public boolean isEmpty(){return count<1;}
 public boolean is(Item other){return item==other;}
 public boolean is(net.minecraft.tags.TagKey<Item>tag){return tag.contains(net.minecraft.core.Registry.of(net.minecraft.core.registries.Registries.ITEM).getKey(item));}
 public<T>T get(DataComponentType<T>type){return(T)components.get(type);}

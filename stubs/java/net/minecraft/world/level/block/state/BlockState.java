@@ -1,4 +1,4 @@
-// Minecraft stand-in: snow lies on solid blocks.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public record BlockState(Block getBlock,int layers){
