@@ -7,10 +7,5 @@ public java.util.Map<String,MobEffectInstance>effects=new java.util.HashMap<>();
 public float health=20;
 public LivingEntity(EntityType<?>type,net.minecraft.world.level.Level level){super(type,level);}
 public void addEffect(MobEffectInstance effect){effects.put(effect.effect(),effect);}
-public boolean hurt(DamageSource source,float amount){
-if(invulnerableTime>10)return false;
-health-=amount;
-invulnerableTime=20;
-return true;
-}
+public boolean hurt(DamageSource source,float amount){if(invulnerableTime>10)return false;health-=amount;invulnerableTime=20;return true;}
 }

@@ -5,7 +5,5 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
 import net.minecraft.data.*;
 public record Pack(DataGenerationContext context,PackOutput output,List<DataProvider>providers){
-public void addProvider(Predicate<DataGenerationContext>condition,BiFunction<PackOutput,CompletableFuture<net.minecraft.core.HolderLookup.Provider>,?extends DataProvider>factory){
-if(condition.test(context))providers.add(factory.apply(output,CompletableFuture.completedFuture(null)));
-}
+public void addProvider(Predicate<DataGenerationContext>condition,BiFunction<PackOutput,CompletableFuture<net.minecraft.core.HolderLookup.Provider>,?extends DataProvider>factory){if(condition.test(context))providers.add(factory.apply(output,CompletableFuture.completedFuture(null)));}
 }

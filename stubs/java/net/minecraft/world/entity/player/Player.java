@@ -22,7 +22,5 @@ public void displayClientMessage(Component message,boolean actionBar){received.a
 public void sendSystemMessage(Component message){received.add(message);}
 public void tick(){super.tick();cooldowns.tick();}
 public void use(InteractionHand hand){if(!cooldowns.isOnCooldown(hands[hand.ordinal()].getItem()))hands[hand.ordinal()]=hands[hand.ordinal()].getItem().use(level(),this,hand).getObject();}
-public void startDestroyBlock(BlockPos pos,Direction face){
-if(!NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(this,pos,face)).isCanceled()&&!NeoForge.EVENT_BUS.post(new PlayerEvent.BreakSpeed(this)).isCanceled())level().destroyBlock(pos,true,this);
-}
+public void startDestroyBlock(BlockPos pos,Direction face){if(!NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(this,pos,face)).isCanceled()&&!NeoForge.EVENT_BUS.post(new PlayerEvent.BreakSpeed(this)).isCanceled())level().destroyBlock(pos,true,this);}
 }

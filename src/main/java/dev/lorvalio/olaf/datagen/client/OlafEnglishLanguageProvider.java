@@ -9,15 +9,12 @@ import net.neoforged.neoforge.common.data.LanguageProvider;
 public class OlafEnglishLanguageProvider extends LanguageProvider {
 
     private static final String[] VOICE_LINES = {
-        "Hello there!", "Isn't the cold lovely?", "I'm made of snow and smiles!",
-        "My nose keeps wandering off.", "Every snowflake is a friend.", "Catch snowflakes with me!",
-        "Hear the wind sing?", "Sunbathing? Not for me.", "Let's build another me!",
-        "My toes are cold. What toes?", "Icicles make fine chimes.", "I only melt a little bit.",
-        "Snow days are the best!", "The ground crunches!", "What does summer taste like?",
-        "A pumpkin hat? Fancy!", "Keep your scarf on!", "Brr! What a word!",
-        "I count snowflakes to sleep.", "Snowball party!", "A chilly breeze, how nice.",
-        "I'm a bit flaky.", "Friends keep me cool.", "My shadow is a snowman too!",
-        "Oops, a snow angel!", "Frost suits everyone.", "Race you to the snowdrift!"
+        "Hello!", "Lovely cold!", "Snow and smiles!", "Where's my nose?", "Hi, snowflake!",
+        "Catch a flake!", "Hear the wind?", "Sun? No thanks.", "Build another me!", "Cold toes!",
+        "Icicles chime.", "I melt a bit.", "Snow day!", "Crunch, crunch!", "Summer? Hmm.",
+        "Nice pumpkin!", "Scarf on!", "Brr!", "Counting flakes.", "Snowball fight!",
+        "Chilly breeze!", "I'm flaky.", "Friends are cool.", "Snowy shadow!", "Snow angel!",
+        "Frost suits you.", "Race you!"
     };
 
     public OlafEnglishLanguageProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookup) {

@@ -5,8 +5,5 @@ public class GoalSelector{
 public List<Goal>goals=new ArrayList<>();
 Set<Goal>running=new HashSet<>();
 public void addGoal(int priority,Goal goal){goals.add(goal);}
-public void tick(){
-running.removeIf(goal->!goal.canContinueToUse());
-for(Goal goal:goals)if(!running.contains(goal)&&goal.canUse()){running.add(goal);goal.start();}
-}
+public void tick(){running.removeIf(goal->!goal.canContinueToUse());for(Goal goal:goals)if(!running.contains(goal)&&goal.canUse()){running.add(goal);goal.start();}}
 }
