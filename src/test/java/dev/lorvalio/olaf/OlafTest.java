@@ -120,9 +120,14 @@ class OlafTest {
 
     @Test
     void staffLaysSnowInsteadOfBreaking() {
-        level.blocks.put(new BlockPos(0, 0, 0), Blocks.DIRT.defaultBlockState());
-        player.startDestroyBlock(new BlockPos(0, 0, 0), Direction.UP);
-        assertEquals(Blocks.SNOW, level.getBlockState(new BlockPos(0, 1, 0)).getBlock());
+        BlockPos pos = new BlockPos(0, 0, 0), above = new BlockPos(0, 1, 0);
+        level.blocks.put(pos, Blocks.DIRT.defaultBlockState());
+        player.startDestroyBlock(pos, Direction.UP);
+        assertEquals(Blocks.SNOW, level.getBlockState(above).getBlock());
+        level.blocks.put(pos, Blocks.SNOW.states[8]);
+        level.blocks.put(above, Blocks.DIRT.defaultBlockState());
+        player.startDestroyBlock(pos, Direction.UP);
+        assertEquals(Blocks.DIRT, level.getBlockState(above).getBlock());
     }
 
     @Test

@@ -63,8 +63,9 @@ public class IceStaffHandler {
                 }
 
                 BlockState existingState = event.getLevel().getBlockState(nextPos);
-                // Nothing is placed where a plain snow layer could not survive.
-                if (Blocks.SNOW.defaultBlockState().canSurvive(event.getLevel(), nextPos)) {
+                // Nothing is placed where a plain snow layer could not survive, or over a block
+                // that cannot be replaced.
+                if (Blocks.SNOW.defaultBlockState().canSurvive(event.getLevel(), nextPos) && existingState.canBeReplaced()) {
                     BlockState newState = existingState.hasProperty(SnowLayerBlock.LAYERS) ? existingState.setValue(SnowLayerBlock.LAYERS, Math.min(existingState.getValue(SnowLayerBlock.LAYERS) + extraLayers, 8)) : Blocks.SNOW.defaultBlockState().setValue(SnowLayerBlock.LAYERS, Math.min(extraLayers, 8));
                     // Block states are shared instances, so an identity check skips the write when
                     // nothing changed, for example at 8 layers.

@@ -33,7 +33,7 @@ public enum FireMode implements StringRepresentable {
     }),
     BURST("burst", (level, player, hand, stack) -> {
         // shoot a couple of iceballs
-        for (int i = 0; i < player.getRandom().nextInt(3, 6); i++) {
+        for (int i = 0, shots = player.getRandom().nextInt(3, 6); i < shots; i++) {
             IceballEntity iceBall = OlafEntities.ICE_BALL.get().create(level);
             if (iceBall != null) {
                 // spawn at the player's face
