@@ -10,7 +10,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.*;
 public class Player extends LivingEntity{
 public List<Component>received=new ArrayList<>();
-public ItemStack[]hands={ItemStack.EMPTY,ItemStack.EMPTY};
+public ItemStack[]hands={ItemStack.EMPTY};
 public ItemCooldowns cooldowns=new ItemCooldowns();
 public boolean sneaking;
 public Player(net.minecraft.world.level.Level level){super(null,level);}
