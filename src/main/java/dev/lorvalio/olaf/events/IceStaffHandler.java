@@ -40,7 +40,7 @@ public class IceStaffHandler {
 
             // BURST adds 2 to 4 layers, because nextInt's upper bound of 5 is exclusive. Other
             // modes add 1.
-            int extraLayers = IceStaffItem.getFireMode(event.getItemStack()) == FireMode.BURST ? event.getEntity().getRandom().nextInt(2, 5) : 1;
+            int extraLayers = IceStaffItem.getFireMode(stack) == FireMode.BURST ? event.getEntity().getRandom().nextInt(2, 5) : 1;
 
             // A layered block below 8 grows in place, and the total is capped at 8.
             if (state.hasProperty(SnowLayerBlock.LAYERS) && state.getValue(SnowLayerBlock.LAYERS) < 8) {
@@ -69,7 +69,7 @@ public class IceStaffHandler {
                     BlockState newState = existingState.hasProperty(SnowLayerBlock.LAYERS) ? existingState.setValue(SnowLayerBlock.LAYERS, Math.min(existingState.getValue(SnowLayerBlock.LAYERS) + extraLayers, 8)) : Blocks.SNOW.defaultBlockState().setValue(SnowLayerBlock.LAYERS, Math.min(extraLayers, 8));
                     // Block states are shared instances, so an identity check skips the write when
                     // nothing changed, for example at 8 layers.
-                    if ((existingState != newState)) {
+                    if (existingState != newState) {
                         event.getLevel().setBlockAndUpdate(nextPos, newState);
                     }
                 }
