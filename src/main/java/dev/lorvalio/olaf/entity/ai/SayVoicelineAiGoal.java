@@ -37,14 +37,14 @@ public class SayVoicelineAiGoal extends Goal {
 
 	@Override
 	public void start() {
-		MutableComponent voice_line = Component.translatable(
+		MutableComponent voiceLine = Component.translatable(
 				"message.olaf.snow_golem_voice_line." + Mth.clamp(nextLineIdx, 0, 27))
             .withStyle(ChatFormatting.GRAY, ChatFormatting.ITALIC);
 
 		MutableComponent message = Component.translatable(
             "message.olaf.snow_golem_voice_line.format",
             mob.getName(),
-            voice_line
+            voiceLine
         );
 
         // Only players within 15 blocks horizontally and 4 vertically of the bounding box receive
