@@ -19,6 +19,6 @@ public void broadcastEntityEvent(Entity entity,byte event){}
 public boolean mayInteract(Player player,BlockPos pos){return true;}
 public BlockState getBlockState(BlockPos pos){return blocks.getOrDefault(pos,net.minecraft.world.level.block.Blocks.AIR.defaultBlockState());}
 public void setBlock(BlockPos pos,BlockState state,int flags){blocks.put(pos,state);}
-public void setBlockAndUpdate(BlockPos pos,BlockState state){blocks.put(pos,state);}
+public void setBlockAndUpdate(BlockPos pos,BlockState state){setBlock(pos,state,3);}
 public void destroyBlock(BlockPos pos,boolean drop,Entity breaker){blocks.remove(pos);}
 }

@@ -21,6 +21,6 @@ public ItemCooldowns getCooldowns(){return cooldowns;}
 public void displayClientMessage(Component message,boolean actionBar){received.add(message);}
 public void sendSystemMessage(Component message){received.add(message);}
 public void tick(){super.tick();cooldowns.tick();}
-public void use(InteractionHand hand){if(!cooldowns.isOnCooldown(hands[hand.ordinal()].getItem()))hands[hand.ordinal()]=hands[hand.ordinal()].getItem().use(level(),this,hand).getObject();}
+public void use(InteractionHand hand){if(!cooldowns.isOnCooldown(getItemInHand(hand).getItem()))hands[hand.ordinal()]=getItemInHand(hand).getItem().use(level(),this,hand).getObject();}
 public void startDestroyBlock(BlockPos pos,Direction face){if(!NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(this,pos,face)).isCanceled()&&!NeoForge.EVENT_BUS.post(new PlayerEvent.BreakSpeed(this)).isCanceled())level().destroyBlock(pos,true,this);}
 }
